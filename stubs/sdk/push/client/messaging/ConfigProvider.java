@@ -12,7 +12,7 @@ public class ConfigProvider {
     }
 
     public static ConfigProvider getInstance(Context context) {
-        return new ConfigProvider(context.getSharedPreferences("push", 0));
+        return new ConfigProvider(context.getSharedPreferences("push", Context.MODE_PRIVATE));
     }
 
     public String getValue(int key) {
